@@ -128,7 +128,8 @@ public class IapPlugin implements ReceiptVerificationCompletionListener {
 
     /**
      * Sends {"code","name","message"} as a JSON string. If building fails, the exception message
-     * is sent instead. init must have set mCallback first.
+     * is sent instead. init must have set mCallback first. The status also goes to the listener
+     * set with setListener, when there is one.
      */
     @Override
     public void dmoInAppReceiptVerificationStatus(InAppStatus iAppStatus) {
@@ -147,5 +148,7 @@ public class IapPlugin implements ReceiptVerificationCompletionListener {
         }
 
         mCallback.responseFromLibrary(response);
+        if (verificationListener != null)
+            verificationListener.dmoInAppReceiptVerificationStatus(iAppStatus);
     }
 }
