@@ -1,7 +1,6 @@
 package com.brasatro;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -51,7 +50,7 @@ public class IapPluginTest {
     }
 
     @Test
-    public void verifiedReceiptStatusReachesGameObject() throws Exception {
+    public void receiptStatusReachesGameObject() throws Exception {
         IapPlugin plugin = IapPlugin.instance();
         plugin.init(activity, "IapReporter");
         plugin.dmoVerifyReceipt(RECEIPT);
