@@ -58,10 +58,9 @@ public class IapPlugin implements ReceiptVerificationCompletionListener {
     public void dmoVerifyReceipt(final String purchaseDetails){
         // Does nothing until init has created the verification API.
         if(verificationInstance != null) {
-            JSONObject jo = null;
             try {
                 Log.d(iapTag, "Converting purchaseDetails string -> " + purchaseDetails);
-                jo = new JSONObject(purchaseDetails);
+                JSONObject jo = new JSONObject(purchaseDetails);
                 Log.d(iapTag, "purchaseDetails jo: " + jo.toString());
                 // Input must be a JSON object string. Unparsable text is only logged, and no
                 // status is reported back.
